@@ -20,8 +20,8 @@ public class CustomTabContentView extends FrameLayout {
     }
 
 
-    public static void setTabName(TextView view, String nameRes){
-        view.setText(nameRes);
+    public static void setTabName(TextView view, String name){
+        view.setText(name);
     }
 
     public CustomTabContentView(Context context) {
